@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's biome modifications: it keeps each feature added, for the game to read.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	/** A placed feature added to the biomes the selector accepts, in its generation step. */
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeature) {
+	}
+
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeature) {
+		ADDITIONS.add(new Addition(selector, step, placedFeature));
+	}
+}
