@@ -12,7 +12,7 @@ public abstract class class_1937 {
 	}
 
 	private static class_5321<class_1937> dimension(String path) {
-		return new class_5321<>(new class_2960("dimension"), new class_2960(path));
+		return new class_5321<>(new class_2960(path));
 	}
 
 	public class_5321<class_1937> method_27983() {

@@ -13,8 +13,7 @@ public class class_2378<T> {
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>();
 	public static final class_2378<class_3827<?>> field_16792 = new class_2378<>();
-	public static final class_5321<class_2378<class_6796>> field_35758 = new class_5321<>(new class_2960("root"),
-			new class_2960("worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_6796>> field_35758 = new class_5321<>(new class_2960("worldgen/placed_feature"));
 
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

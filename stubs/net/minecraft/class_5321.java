@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.19.2's registry key: a registry's id and an entry's id in it.
+// Stand-in for Minecraft 1.19.2's registry key: an entry's id in a registry.
 package net.minecraft;
 
 public class class_5321<T> {
-	private final class_2960 registry;
 	private final class_2960 value;
 
-	class_5321(class_2960 registry, class_2960 value) {
-		this.registry = registry;
+	class_5321(class_2960 value) {
 		this.value = value;
 	}
 
 	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-		return new class_5321<>(registry.value, value);
+		return new class_5321<>(value);
 	}
 
 	public class_2960 method_29177() {

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
@@ -98,21 +100,19 @@ class ItemsTest {
 			class_1799 stack = new class_1799(item);
 			assertEquals(List.of(64, class_1814.field_8906, 0), List.of(item.method_7882(), item.method_7862(stack), item.method_7881(stack)), id);
 		}
-		Map<class_1761, List<String>> tabs = new HashMap<>();
-		tabs.put(class_1761.field_7932, List.of("cosmite_gem", "magnetite_shards", "onyx", "endium_ingot", "magnetic_field"));
-		tabs.put(class_1761.field_7931, List.of("magnetite_ore", "cosmite_block", "onyx_ore", "onyx_block", "endium_block", "cosmite_ore", "meteorite"));
-		tabs.put(class_1761.field_7930, List.of("cosmite_pickaxe", "cosmite_axe", "cosmite_shovel", "cosmite_hoe", "endium_pickaxe", "endium_battleaxe",
+		Map<class_1761, Set<String>> tabs = new HashMap<>();
+		tabs.put(class_1761.field_7932, Set.of("cosmite_gem", "magnetite_shards", "onyx", "endium_ingot", "magnetic_field"));
+		tabs.put(class_1761.field_7931, Set.of("magnetite_ore", "cosmite_block", "onyx_ore", "onyx_block", "endium_block", "cosmite_ore", "meteorite"));
+		tabs.put(class_1761.field_7930, Set.of("cosmite_pickaxe", "cosmite_axe", "cosmite_shovel", "cosmite_hoe", "endium_pickaxe", "endium_battleaxe",
 				"endium_spade", "endium_scythe"));
-		tabs.put(class_1761.field_7916, List.of("cosmite_sword", "endium_greatsword", "cosmite_armor_helmet", "cosmite_armor_chestplate",
+		tabs.put(class_1761.field_7916, Set.of("cosmite_sword", "endium_greatsword", "cosmite_armor_helmet", "cosmite_armor_chestplate",
 				"cosmite_armor_leggings", "cosmite_armor_boots", "endium_armor_helmet", "endium_armor_chestplate", "endium_armor_leggings",
 				"endium_armor_boots"));
-		tabs.put(null, List.of("monstrite_gem", "cosmite_battleaxe", "cosmite_scythe", "overite_sword", "overite_helmet", "overite_chestplate",
+		tabs.put(null, Set.of("monstrite_gem", "cosmite_battleaxe", "cosmite_scythe", "overite_sword", "overite_helmet", "overite_chestplate",
 				"overite_leggings", "overite_boots"));
-		Map<class_1761, List<String>> found = new HashMap<>();
+		Map<class_1761, Set<String>> found = new HashMap<>();
 		for (var id : class_2378.field_11142.method_10235())
-			found.computeIfAbsent(class_2378.field_11142.method_10223(id).method_7859(), tab -> new ArrayList<>()).add(id.method_12832());
-		found.values().forEach(ids -> ids.sort(null));
-		tabs.replaceAll((tab, ids) -> ids.stream().sorted().toList());
+			found.computeIfAbsent(class_2378.field_11142.method_10223(id).method_7859(), tab -> new HashSet<>()).add(id.method_12832());
 		assertEquals(tabs, found);
 	}
 
