@@ -28,8 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 to 8: tool and armor materials, tooltips, and the items' settings, read through the
- * registered items.
+ * Tool and armor materials, tooltips, and the items' settings, read through the registered items.
  */
 class ItemsTest {
 	@BeforeAll

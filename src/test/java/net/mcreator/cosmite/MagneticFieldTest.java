@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3: the blocks' render layers after the client entrypoint, and the magnetic field
+ * The blocks' render layers after the client entrypoint, and the magnetic field
  * acting on the entities inside it.
  */
 class MagneticFieldTest {

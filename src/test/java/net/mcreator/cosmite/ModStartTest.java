@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 4: what the main entrypoint registers, and onyx as fuel.
+ * What the main entrypoint registers, and onyx as fuel.
  */
 class ModStartTest {
 	@BeforeAll

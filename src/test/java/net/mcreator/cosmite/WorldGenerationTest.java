@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9 and 10: the registered placed features run at a chunk origin, in the End and elsewhere.
+ * The registered placed features run at a chunk origin, in the End and elsewhere.
  */
 class WorldGenerationTest {
 	private static final class_2338 ORIGIN = new class_2338(32, 40, 48);
