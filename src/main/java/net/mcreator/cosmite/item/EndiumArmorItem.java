@@ -35,7 +35,7 @@ public abstract class EndiumArmorItem extends class_1738 {
 
 			@Override
 			public float method_7700() {
-				return (float) 4;
+				return 4f;
 			}
 
 			@Override

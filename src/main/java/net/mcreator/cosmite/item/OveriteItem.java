@@ -32,7 +32,7 @@ public abstract class OveriteItem extends class_1738 {
 
 			@Override
 			public float method_7700() {
-				return (float) 2;
+				return 2f;
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public abstract class SpinelArmorItem extends class_1738 {
 
 			@Override
 			public float method_7700() {
-				return (float) 1;
+				return 1f;
 			}
 
 			@Override

@@ -77,7 +77,7 @@ public class CosmiteMeteorFeature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Placed 16 to 79 blocks above the surface
 				y += context.method_33654().method_43048(64) + 16;
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// Mirror and rotation are chosen at random per placement; the processor and flag 2
 				// go to the template call, and the method reports true if any placement succeeded.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,

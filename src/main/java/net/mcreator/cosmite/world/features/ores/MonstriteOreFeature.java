@@ -90,9 +90,9 @@ public class MonstriteOreFeature extends class_3122 {
 		 * Registration happens when this class is first loaded, and the id must not clash with
 		 * other rule tests.
 		 */
-		static final class_3827<MonstriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<MonstriteOreFeatureRuleTest>) class_2378
+		static final class_3827<MonstriteOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("chastsenderhaul:magnetite_ore_match"),
-						(class_3827<MonstriteOreFeatureRuleTest>) () -> {
+						() -> {
 							return MonstriteOreFeatureRuleTest.codec;
 						});
 
