@@ -19,8 +19,6 @@ import net.minecraft.class_3122;
 import net.minecraft.class_3124;
 import net.minecraft.class_3825;
 import net.minecraft.class_3827;
-import net.minecraft.class_5281;
-import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
@@ -65,14 +63,9 @@ public class MonstriteOreFeature extends class_3122 {
 
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
-		class_5281 world = context.method_33652();
-		// Veins are generated only in the dimension matched on the next lines; elsewhere nothing
+		// Veins are generated only in the dimension matched on the next line; elsewhere nothing
 		// is placed and false is returned.
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25181)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.method_33652().method_8410().method_27983() != class_1937.field_25181)
 			return false;
 		return super.method_13151(context);
 	}
@@ -101,10 +94,7 @@ public class MonstriteOreFeature extends class_3122 {
 		 * unused.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10471)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10471;
 		}
 
 		protected class_3827<?> method_16766() {
